@@ -1,0 +1,7 @@
+package io.dcloud.feature.payment.weixin;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/** Stand-in for the DCloud SDK's WeChat Pay plugin: hands the reply on as it came. */
+public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+}
